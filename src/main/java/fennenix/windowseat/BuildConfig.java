@@ -1,0 +1,5 @@
+package fennenix.windowseat;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
