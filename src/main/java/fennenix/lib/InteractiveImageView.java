@@ -18,8 +18,8 @@ import android.view.View;
  */
 public class InteractiveImageView extends View {
 
-    public static final int EVENT_CLICK = 1;
-    public static final int EVENT_RESET = 90;
+    private static final int EVENT_CLICK = 1;
+    private static final int EVENT_RESET = 90;
 
     public interface InteractiveImageViewListener {
         boolean onDraw(Canvas canvas, Paint paint, Rect srcRect, Rect dstRect, Bitmap image);
