@@ -3,6 +3,7 @@ package fennenix.windowseat;
 import static fennenix.windowseat.Screens.dialog;
 import static fennenix.windowseat.Screens.find;
 import static fennenix.windowseat.Screens.idle;
+import static fennenix.windowseat.Screens.pixel;
 import static fennenix.windowseat.Screens.start;
 import static fennenix.windowseat.Screens.tap;
 import static org.junit.Assert.assertEquals;
@@ -56,10 +57,6 @@ public class FactsTest {
         activity.infoIcon.performClick();
         idle(10);
         return dialog().getWindow().getDecorView();
-    }
-
-    static int pixel(MainActivity activity, int drawable) {
-        return ((BitmapDrawable) activity.getResources().getDrawable(drawable)).getBitmap().getPixel(0, 0);
     }
 
     static void images(View view, List<Integer> pixels) {

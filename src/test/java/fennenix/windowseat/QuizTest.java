@@ -95,8 +95,7 @@ public class QuizTest {
     public void quizByFlagShowsFlagsWithHiddenText() {
         MainActivity activity = quiz("Quiz by flag");
         Button answer = button(activity, activity.answer);
-        int flag = ((BitmapDrawable) activity.getResources().getDrawable(activity.getResourceID(nation(activity), "flag_"))).getBitmap().getPixel(0, 0);
-        assertEquals(flag, ((BitmapDrawable) answer.getBackground()).getBitmap().getPixel(0, 0));
+        assertEquals(Screens.pixel(activity, activity.getResourceID(nation(activity), "flag_")), ((BitmapDrawable) answer.getBackground()).getBitmap().getPixel(0, 0));
         for (int i = 1; i <= 4; i++) assertEquals(Color.TRANSPARENT, button(activity, i).getCurrentTextColor());
 
         answer.performClick();

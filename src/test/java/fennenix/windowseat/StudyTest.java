@@ -94,8 +94,7 @@ public class StudyTest {
         assertEquals(NationList.parseBox(japan, activity.map), activity.overLayRect);
         Rect shown = source(activity.mapView);
         assertTrue(shown.contains(activity.overLayRect) && shown.width() < activity.map.getWidth() / 2);
-        int flag = ((BitmapDrawable) activity.getResources().getDrawable(R.drawable.flag_japan)).getBitmap().getPixel(0, 0);
-        assertEquals(flag, ((BitmapDrawable) activity.titleBarIcon.getBackground()).getBitmap().getPixel(0, 0));
+        assertEquals(Screens.pixel(activity, R.drawable.flag_japan), ((BitmapDrawable) activity.titleBarIcon.getBackground()).getBitmap().getPixel(0, 0));
 
         activity.titleBarIcon.performClick();
         assertEquals(View.INVISIBLE, activity.mapView.getVisibility());
