@@ -325,7 +325,7 @@ public class NationList {
             ";;$$$=Dram" +
             ";;tmz=UTC+4(AMT)" +
             ";;rel=Christian" +
-            ";;pop=3B" +
+            ";;pop=3M" +
             ";;edu=Literacy:99.7%" +
             ";;skm=30K sq km" +
             ";;###=+374" +
@@ -1939,7 +1939,7 @@ public class NationList {
             ";;skm=10.7K sq km" +
             ";;###=+220" +
             ";;sor=right" +
-            ";;gdp=%3.6B" +
+            ";;gdp=$3.6B" +
             ";;hdi=0.452" +
             ";;mem=UN" +
             ";;mot=Progress, Peace, Prosperity" +
@@ -2284,7 +2284,7 @@ public class NationList {
             ";;skm=215K sq km" +
             ";;###=+592" +
             ";;sor=left" +
-            ";;gdp=%6.7B" +
+            ";;gdp=$6.7B" +
             ";;hdi=0.654" +
             ";;mem=UN" +
             ";;mot=One People, One Nation, One Destiny" +
@@ -2330,7 +2330,7 @@ public class NationList {
             ";;skm=28K sq km" +
             ";;###=" +
             ";;sor=right" +
-            ";;gdp=$73M" +
+            ";;gdp=$73B" +
             ";;hdi=" +
             ";;mem=" +
             ";;mot=The Life of the Land is Perpetuated in Righteousness" +
@@ -3113,7 +3113,7 @@ public class NationList {
             ";;skm=2.6K sq km" +
             ";;###=+352" +
             ";;sor=right" +
-            ";;gdp=%71B" +
+            ";;gdp=$71B" +
             ";;hdi=0.904" +
             ";;mem=UN; EU; Schengen" +
             ";;mot=We want to remain what we are" +
@@ -3313,7 +3313,7 @@ public class NationList {
             ";;2cc=MQ" +
             ";;lan=French; Creole" +
             ";;$$$=Euro" +
-            ";;tmz=UTC+4(ECT)" +
+            ";;tmz=UTC-4(ECT)" +
             ";;rel=Catholic(86%); Protestant(6%)" +
             ";;pop=376K" +
             ";;edu=Literacy:97%" +
@@ -3504,7 +3504,7 @@ public class NationList {
             ";;skm=14K sq km" +
             ";;###=+382" +
             ";;sor=right" +
-            ";;gdp=%12.4B" +
+            ";;gdp=$12.4B" +
             ";;hdi=0.814" +
             ";;mem=UN" +
             ";;mot=" +
@@ -3798,7 +3798,7 @@ public class NationList {
             ";;$$$=Naira" +
             ";;tmz=UTC+1(WAT)" +
             ";;rel=Sunni muslim(49%); Protestant(49%)" +
-            ";;pop=200K" +
+            ";;pop=200M" +
             ";;edu=Literacy:60%" +
             ";;skm=924K sq km" +
             ";;###=+234" +
@@ -5229,7 +5229,7 @@ public class NationList {
             ";;skm=15K sq km" +
             ";;###=+670" +
             ";;sor=left" +
-            ";;gdp=%7B" +
+            ";;gdp=$7B" +
             ";;hdi=0.625" +
             ";;mem=UN" +
             ";;mot=Unity, Action, Progress" +

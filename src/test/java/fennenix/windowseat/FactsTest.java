@@ -82,6 +82,17 @@ public class FactsTest {
         assertEquals(List.of(pixel(activity, R.drawable.socket_c), pixel(activity, R.drawable.socket_i)), sockets);
     }
 
+    @Test
+    public void factsShowTheFiguresOfTheNationSelected() {
+        MainActivity activity = study(null);
+        String[][] figures = {{"Armenia", "Population: 3M"}, {"Nigeria", "Population: 200M"}, {"Martinique (FR)", "Time Zone: UTC-4(ECT)"}, {"Hawaii (US)", "GDP: $73B"}};
+        for (String[] figure : figures) {
+            tap(activity, figure[0]);
+            assertNotNull(figure[1], find(facts(activity), figure[1]));
+            dialog().dismiss();
+        }
+    }
+
     static String database(MainActivity activity) {
         return activity.countryDatabasePath;
     }
