@@ -910,6 +910,7 @@ public class MainActivity extends Activity implements View.OnClickListener
          }
          else
          {
+            final boolean missed = waitingForGreenPress;
             waitingForGreenPress = false;
             setClickable(false,false); // hold selection
             Handler handler = new Handler();
@@ -930,7 +931,7 @@ public class MainActivity extends Activity implements View.OnClickListener
                if (idx>=list.length) exit(getString(R.string.app_name),new String[]{"Exit app","Restart app","Continue"},true);
             }};
 
-            handler.postDelayed(task, v.getId() != answer ? 2000 : 500); // longer if incorrect press
+            handler.postDelayed(task, missed ? 2000 : 500); // longer if incorrect press
 
          }
          // never allow the next item to survive without a green press

@@ -62,7 +62,7 @@ public class QuizTest {
 
     static void pressRight(MainActivity activity) {
         button(activity, activity.answer).performClick();
-        idle(600 + 1100);
+        idle(2000 + 1100);
     }
 
     static int wrongButton(MainActivity activity) {
@@ -120,7 +120,10 @@ public class QuizTest {
         idle(3000);
         assertEquals("a wrong press does not move on", 0, activity.idx);
 
-        pressRight(activity);
+        button(activity, activity.answer).performClick();
+        idle(600);
+        assertEquals("the right press after a wrong one waits longer", 0, activity.idx);
+        idle(1400 + 1100);
         assertEquals("Window Seat [score: 0 / 1 / 5]", activity.titleBarText.getText().toString());
     }
 
