@@ -99,7 +99,7 @@ public class MainActivity extends Activity implements View.OnClickListener
    public void addTacks()
    {
       if (DB==null)
-         DB = new KDatabase(Environment.getExternalStorageDirectory().getPath()+"/(ExampleStudio)/countries.txt");
+         DB = new KDatabase(countryDatabasePath);
       
       if (tack==null)
          tack = KBitmap.loadImageFile(getResources(),R.drawable._tack);
@@ -273,7 +273,7 @@ public class MainActivity extends Activity implements View.OnClickListener
                      @Override
                      public boolean onLongClick(View v)
                      {
-                        if (DB == null) DB = new KDatabase(Environment.getExternalStorageDirectory().getPath()+"/(ExampleStudio)/countries.txt");
+                        if (DB == null) DB = new KDatabase(countryDatabasePath);
                         
                         if (tack==null)
                         {
@@ -775,7 +775,7 @@ public class MainActivity extends Activity implements View.OnClickListener
                if (DB!=null && tack!=null && idx>=0)
                {
                   CheckBox cb = L.addCheckBox(0,new int[]{RelativeLayout.ALIGN_PARENT_TOP,ID_PARENT,RelativeLayout.ALIGN_PARENT_RIGHT,ID_PARENT},0,0,"Visited");
-                     cb.setChecked(!(new KDatabase(Environment.getExternalStorageDirectory().getPath()+"/(ExampleStudio)/countries.txt").get(nation,"date", "").isEmpty()));
+                     cb.setChecked(!(new KDatabase(countryDatabasePath).get(nation,"date", "").isEmpty()));
                      cb.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View v)
                      {
                         // make a database call to save the tack placement for the current nation
@@ -783,7 +783,7 @@ public class MainActivity extends Activity implements View.OnClickListener
                         // Stores the current year when checked and an empty string when unchecked.
                         // Empty is what the pin drawing treats as not visited.
                         DB.set(nation, "date", ((CheckBox)v).isChecked()?String.format("%d",yr):"");
-                        DB.save(Environment.getExternalStorageDirectory().getPath()+"/(ExampleStudio)/countries.txt");
+                        DB.save(countryDatabasePath);
                                                 
                         mapView.changeImage(map);
                         mapView.invalidate();
