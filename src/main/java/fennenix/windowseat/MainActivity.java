@@ -169,7 +169,7 @@ public class MainActivity extends Activity implements View.OnClickListener
    boolean  lockButtons;
    
    int      underColor;      // temporary hold the un-highlite color of the map
-   int      highlightColor= Color.rgb(255, 0, 0);
+   int      highlightColor= Color.RED;
    int      answer;          // which button has the correct answer expressed as 1,2,3,4
    String   answerText;      // list entry of the correct answer
    int      wrong;           // counts incorrect guesses
@@ -217,7 +217,7 @@ public class MainActivity extends Activity implements View.OnClickListener
       //===================setup global state variables==========================
 
       if (fullList==null)
-         fullList = NationList.getList((mode==INIT_STUDY && !regionListOnly)?null:getPreferences(0).getString("regions", ""));
+         fullList = NationList.getList((mode==INIT_STUDY && !regionListOnly)?null:getPreferences(MODE_PRIVATE).getString("regions", ""));
 
       missList = new ArrayList<String>(); // holds missed nations for re-test
       
@@ -676,8 +676,8 @@ public class MainActivity extends Activity implements View.OnClickListener
          splash.setBackgroundColor(backColor);
       
          splash.setMargins(new Rect(0,0,0,empty));
-         splash.addImageView(0x49,new int[]{RelativeLayout.ALIGN_PARENT_TOP,ID_PARENT,RelativeLayout.ALIGN_PARENT_LEFT,ID_PARENT},H2+16,H2).setImageResource(R.drawable.ic_launcher);
-         TextView tv = splash.addTextView(0x54,new int[]{RelativeLayout.ALIGN_PARENT_TOP,ID_PARENT,RelativeLayout.RIGHT_OF,0x49},screenSize.x,H2,getString(R.string.app_name));
+         splash.addImageView(ID_TITLEBAR_ICON,new int[]{RelativeLayout.ALIGN_PARENT_TOP,ID_PARENT,RelativeLayout.ALIGN_PARENT_LEFT,ID_PARENT},H2+16,H2).setImageResource(R.drawable.ic_launcher);
+         TextView tv = splash.addTextView(0x54,new int[]{RelativeLayout.ALIGN_PARENT_TOP,ID_PARENT,RelativeLayout.RIGHT_OF,ID_TITLEBAR_ICON},screenSize.x,H2,getString(R.string.app_name));
          tv.setTextSize(H2*3/4);
          tv.setTextColor(Color.LTGRAY);
 
@@ -880,7 +880,7 @@ public class MainActivity extends Activity implements View.OnClickListener
          // The correct button turns green on every press, so a wrong press also shows the answer.
          // Flag buttons have their images replaced by a plain colour instead, because a tint would
          // recolour the flag.
-         if (playMode!= PlayMode.QUIZ_FLAG) ((Button)layout.findViewById(answer)).getBackground().setColorFilter(Color.rgb(0,255,0), PorterDuff.Mode.MULTIPLY); // force green to render
+         if (playMode!= PlayMode.QUIZ_FLAG) ((Button)layout.findViewById(answer)).getBackground().setColorFilter(Color.GREEN, PorterDuff.Mode.MULTIPLY); // force green to render
          else
          {
             ((Button)layout.findViewById(answer)).setBackgroundResource(0);
@@ -896,7 +896,7 @@ public class MainActivity extends Activity implements View.OnClickListener
                ((Button)v).setBackgroundColor(Color.RED);
                ((Button)v).setTextColor(Color.BLACK);
             }
-            else ((Button)v).getBackground().setColorFilter(Color.rgb(255,0,0), PorterDuff.Mode.MULTIPLY); // force red to render
+            else ((Button)v).getBackground().setColorFilter(Color.RED, PorterDuff.Mode.MULTIPLY); // force red to render
             // A nation counts as one mistake and enters missList only once, however many wrong
             // presses come before the green one.
             if (!waitingForGreenPress)
@@ -1358,7 +1358,7 @@ public class MainActivity extends Activity implements View.OnClickListener
          Bitmap B = Bitmap.createBitmap(r.width()+1, r.height()+1, Bitmap.Config.ARGB_8888);
          for (int y=0; y<=r.height(); y++)
          for (int x=0; x<=r.width(); x++)
-            B.setPixel(x,y,(map.getPixel(r.left + x, r.top + y) &0xffffff) != (c&0xffffff)?0:0xffff0000);
+            B.setPixel(x,y,(map.getPixel(r.left + x, r.top + y) &0xffffff) != (c&0xffffff)?0:Color.RED);
          
          // save it out to disk
          try
