@@ -183,7 +183,7 @@ public class MainActivity extends Activity implements View.OnClickListener
       if (playMode!=PlayMode.STUDY) // no touch buttons for study mode
          for (int i=1; i<=4; i++)
          {
-            Button b = (Button)layout.findViewById(i);
+            Button b = layout.findViewById(i);
             b.setClickable(c);
             // change the color back to its native colors.
             if (resetColor && playMode!=PlayMode.QUIZ_FLAG)
@@ -845,7 +845,7 @@ public class MainActivity extends Activity implements View.OnClickListener
          if (name.length()==1)
          {
              // 0x73 is the id given to the nation scroller in Init.
-             HorizontalScrollView sv = (HorizontalScrollView)findViewById(0x73);
+             HorizontalScrollView sv = findViewById(0x73);
              LinearLayout L = (LinearLayout) sv.getChildAt(0);
              
              long curTime = SystemClock.uptimeMillis();

@@ -5843,7 +5843,7 @@ public class NationList {
             // to the bitmap. A 780-high bitmap gives d = 0.5, so point 400,300 reads pixel
             // 200,150.
             String[] c = parseString(s, "box=", ";;").split(",");
-            double d = (double) bm.getHeight() / (double) 1560;
+            double d = (double) bm.getHeight() / 1560;
             pixel = bm.getPixel((int) Math.round(Integer.parseInt(c[4]) * d), (int) Math.round(Integer.parseInt(c[5]) * d));
         } else { String[] c = parseString(s, "rgb=", ";;").split(","); pixel = Color.rgb(Integer.parseInt(c[0]), Integer.parseInt(c[1]), Integer.parseInt(c[2])); }
         return pixel;
@@ -5861,7 +5861,7 @@ public class NationList {
         // Coordinates are stored for a 1560-high image, so scaling is skipped when the bitmap
         // already matches.
         if (bm != null && bm.getHeight() != 1560) {
-            double d = (double) bm.getHeight() / (double) 1560;
+            double d = (double) bm.getHeight() / 1560;
             r.left = (int) Math.round(r.left * d); r.top = (int) Math.round(r.top * d); r.right = (int) Math.round(r.right * d); r.bottom = (int) Math.round(r.bottom * d);
             if (c != null) { c.x = (int) Math.round(c.x * d); c.y = (int) Math.round(c.y * d); }
         }
