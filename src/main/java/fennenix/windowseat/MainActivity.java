@@ -176,7 +176,7 @@ public class MainActivity extends Activity implements View.OnClickListener
    long     time,pause;      // timers
    Point    screenSize;      // of current display, convenience reference;
 
-   void setClickable(boolean c, boolean resetColor)
+   void setClickable(boolean clickable, boolean resetColor)
    {
       // Study mode has no answer buttons. In flag quizzes the backgrounds are flag images, so no
       // tint is cleared there.
@@ -184,7 +184,7 @@ public class MainActivity extends Activity implements View.OnClickListener
          for (int i=1; i<=4; i++)
          {
             Button b = layout.findViewById(i);
-            b.setClickable(c);
+            b.setClickable(clickable);
             // change the color back to its native colors.
             if (resetColor && playMode!=PlayMode.QUIZ_FLAG)
                b.getBackground().setColorFilter(0, PorterDuff.Mode.DST);
@@ -364,17 +364,17 @@ public class MainActivity extends Activity implements View.OnClickListener
                         String n = NationList.parseNation(s);
                         if (!DB.get(n,"date", "").isEmpty())
                         {
-                           Rect R = NationList.parseBox(s, map, tackRect, tackPoint);
-                           if (tackPoint==null&&n.contains("Russia")) R.left = R.right/2;
-                           if (tackPoint!=null) {tackRect.set(tackPoint.x-8,tackPoint.y-8,tackPoint.x+8,tackPoint.y+8);R=tackRect;}
+                           Rect box = NationList.parseBox(s, map, tackRect, tackPoint);
+                           if (tackPoint==null&&n.contains("Russia")) box.left = box.right/2;
+                           if (tackPoint!=null) {tackRect.set(tackPoint.x-8,tackPoint.y-8,tackPoint.x+8,tackPoint.y+8);box=tackRect;}
                            int wrap=0;
                            do
                            {
                               // calculate render boundaries within the newly-rendered/zoomed map view...
-                              olRect.left    = (int)Math.round((R.left-(srcRect.left+wrap))*(1.0 *dstRect.width() /srcRect.width()));
-                              olRect.top     = (int)Math.round((R.top -srcRect.top)*(1.0 *dstRect.height()/srcRect.height()));
-                              olRect.right   = olRect.left + (int)Math.round((R.width()+1)*(1.0 *dstRect.width() /srcRect.width()));
-                              olRect.bottom  = olRect.top  + (int)Math.round((R.height()+1)*(1.0 *dstRect.height()/srcRect.height()));
+                              olRect.left    = (int)Math.round((box.left-(srcRect.left+wrap))*(1.0 *dstRect.width() /srcRect.width()));
+                              olRect.top     = (int)Math.round((box.top -srcRect.top)*(1.0 *dstRect.height()/srcRect.height()));
+                              olRect.right   = olRect.left + (int)Math.round((box.width()+1)*(1.0 *dstRect.width() /srcRect.width()));
+                              olRect.bottom  = olRect.top  + (int)Math.round((box.height()+1)*(1.0 *dstRect.height()/srcRect.height()));
                               
                               // shrink tack to lower screen resolutions
                               int shrink =  Math.max(Math.min(map.getWidth()/ srcRect.width(),16),5);

@@ -5794,8 +5794,8 @@ public class NationList {
         ArrayList<String> rs = new ArrayList<String>();
         int[] stats = null;
         if (withStats) stats = new int[36];
-        for (String r1 : list) {
-            String r = parseRegion(r1);
+        for (String entry : list) {
+            String r = parseRegion(entry);
             int p = rs.indexOf(r);
             if (p < 0) {
                 rs.add(r);
@@ -5842,42 +5842,42 @@ public class NationList {
             // The fifth and sixth box fields are a sample point in a 1560-pixel-high frame, scaled
             // to the bitmap. A 780-high bitmap gives d = 0.5, so point 400,300 reads pixel
             // 200,150.
-            String[] c = parseString(s, "box=", ";;").split(",");
+            String[] fields = parseString(s, "box=", ";;").split(",");
             double d = (double) bm.getHeight() / 1560;
-            pixel = bm.getPixel((int) Math.round(Integer.parseInt(c[4]) * d), (int) Math.round(Integer.parseInt(c[5]) * d));
+            pixel = bm.getPixel((int) Math.round(Integer.parseInt(fields[4]) * d), (int) Math.round(Integer.parseInt(fields[5]) * d));
         } else { String[] c = parseString(s, "rgb=", ";;").split(","); pixel = Color.rgb(Integer.parseInt(c[0]), Integer.parseInt(c[1]), Integer.parseInt(c[2])); }
         return pixel;
     }
     public static Rect parseBox(String s) { return parseBox(s, null, null, null); }
     public static Rect parseBox(String s, Bitmap bm) { return parseBox(s, bm, null, null); }
     /**
-     * Box fields are left, top, right, bottom, then point x, y. When b or c is given, it is filled
-     * in place rather than allocated.
+     * Box fields are left, top, right, bottom, then point x, y. When box or point is given, it is
+     * filled in place rather than allocated.
      */
-    public static Rect parseBox(String s, Bitmap bm, Rect b, Point c) {
-        String[] i = parseString(s, "box=", ";;").split(",");
-        Rect r = (b != null) ? b : new Rect(); r.set(Integer.parseInt(i[0]), Integer.parseInt(i[1]), Integer.parseInt(i[2]), Integer.parseInt(i[3]));
-        if (c != null) { c.x = Integer.parseInt(i[4]); c.y = Integer.parseInt(i[5]); }
+    public static Rect parseBox(String s, Bitmap bm, Rect box, Point point) {
+        String[] fields = parseString(s, "box=", ";;").split(",");
+        Rect r = (box != null) ? box : new Rect(); r.set(Integer.parseInt(fields[0]), Integer.parseInt(fields[1]), Integer.parseInt(fields[2]), Integer.parseInt(fields[3]));
+        if (point != null) { point.x = Integer.parseInt(fields[4]); point.y = Integer.parseInt(fields[5]); }
         // Coordinates are stored for a 1560-high image, so scaling is skipped when the bitmap
         // already matches.
         if (bm != null && bm.getHeight() != 1560) {
             double d = (double) bm.getHeight() / 1560;
             r.left = (int) Math.round(r.left * d); r.top = (int) Math.round(r.top * d); r.right = (int) Math.round(r.right * d); r.bottom = (int) Math.round(r.bottom * d);
-            if (c != null) { c.x = (int) Math.round(c.x * d); c.y = (int) Math.round(c.y * d); }
+            if (point != null) { point.x = (int) Math.round(point.x * d); point.y = (int) Math.round(point.y * d); }
         }
         return r;
     }
     public static String parseInfo(String s, boolean omitEmpty) { return parseInfo(s, omitEmpty, "\n"); }
     public static String parseInfo(String s, boolean omitEmpty, String separator) {
         String r = "";
-        String[] l = "Language,Currency,Time Zone,Religion,Population,Area,Calling Code,Abbreviation,Driving Side,GDP,Human Development Index,Education,Member,Motto,Misc,Electricity".split(",");
+        String[] labels = "Language,Currency,Time Zone,Religion,Population,Area,Calling Code,Abbreviation,Driving Side,GDP,Human Development Index,Education,Member,Motto,Misc,Electricity".split(",");
         // This list must stay in the same order as the labels above, since index n pairs them.
         // Every kept entry ends with the separator, including the last.
-        String[] i = "lan=,$$$=,tmz=,rel=,pop=,skm=,###=,2cc=,sor=,gdp=,hdi=,edu=,mem=,mot=,etc=,ele=".split(",");
-        for (int n = 0; n < i.length; n++) {
-            String ii = parseString(s, i[n], ";;", "").trim();
-            if (omitEmpty && ii.isEmpty()) continue;
-            r += l[n] + ": " + ii + separator;
+        String[] keys = "lan=,$$$=,tmz=,rel=,pop=,skm=,###=,2cc=,sor=,gdp=,hdi=,edu=,mem=,mot=,etc=,ele=".split(",");
+        for (int n = 0; n < keys.length; n++) {
+            String value = parseString(s, keys[n], ";;", "").trim();
+            if (omitEmpty && value.isEmpty()) continue;
+            r += labels[n] + ": " + value + separator;
         }
         return r;
     }
