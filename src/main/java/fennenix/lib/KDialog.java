@@ -30,7 +30,7 @@ public class KDialog {
                 .show();
     }
 
-    /** Shows message for the given seconds. The last flag's meaning is not known from its callers; it is unused. */
+    /** Shows message for the given seconds; the last flag is not used. */
     public static void splash(Context context, String message, double seconds, boolean flag) {
         final Toast toast = Toast.makeText(context, message, seconds > 2 ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT);
         toast.show();
